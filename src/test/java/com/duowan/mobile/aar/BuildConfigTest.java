@@ -23,6 +23,7 @@ public class BuildConfigTest {
   @Test
   public void moduleKindsSharePrefixAndDoNotRepeat() {
     String first = BuildConfig.KINDS_INJECT_NAME_ARRAY[0];
+    assertTrue(first, first.contains("$$"));
     String kind = Pattern.quote(first.substring(0, first.indexOf("$$") + 2)) + "\\w+";
     Set<String> seen = new HashSet<>();
     for (String name : BuildConfig.KINDS_INJECT_NAME_ARRAY) {
